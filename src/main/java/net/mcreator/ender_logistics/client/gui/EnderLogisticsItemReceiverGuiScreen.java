@@ -58,7 +58,7 @@ public class EnderLogisticsItemReceiverGuiScreen extends AbstractContainerScreen
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape closes the container through the player rather than just the screen, so the
@@ -66,7 +66,7 @@ public class EnderLogisticsItemReceiverGuiScreen extends AbstractContainerScreen
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
