@@ -12,8 +12,8 @@ public class Illustrate1Procedure {
 		// Both texts share the same guard; keep them in this order so the thanks appears before
 		// the usage instructions.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("首先，感谢您对本mod的支持，如果有bug或者建议，可以加群反馈：123456789"), (false));
+			_player.m_5661_(new TextComponent("首先，感谢您对本mod的支持，如果有bug或者建议，可以加群反馈：123456789"), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("使用说明：使用“绑定模块”shift+右键绑定接收端，将其放入传输端即可绑定完成"), (false));
+			_player.m_5661_(new TextComponent("使用说明：使用“绑定模块”shift+右键绑定接收端，将其放入传输端即可绑定完成"), false);
 	}
 }
